@@ -26,7 +26,7 @@ public class PreFilter extends ZuulFilter {
 	@Override
 	public Object run() {
 		HttpServletRequest request = RequestContext.getCurrentContext().getRequest();
-		log.info("Request Method : {} Request URL : {}", request.getMethod(), request.getRequestURL());
+		log.info("{} {}", request.getMethod(), request.getRequestURL());
 		return null;
 	}
 }

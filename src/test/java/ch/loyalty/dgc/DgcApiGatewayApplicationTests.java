@@ -20,6 +20,6 @@ class DgcApiGatewayApplicationTests {
 	@Test
 	void proxiesRouteThroughPreFilter(CapturedOutput output) {
 		assertThat(restTemplate.getForObject("/dgc/", String.class)).isEqualTo("ApiGateway");
-		assertThat(output).contains("GET Request URL : http://localhost:8080/dgc/");
+		assertThat(output).contains("GET http://localhost:8080/dgc/");
 	}
 }
