@@ -2,6 +2,10 @@ package ch.loyalty.dgc;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import ch.loyalty.dgc.domain.ActivationLink;
+import ch.loyalty.dgc.domain.Card;
+import ch.loyalty.dgc.service.ActivationLinkService;
+import ch.loyalty.dgc.service.CardService;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -17,9 +21,27 @@ class DgcApiGatewayApplicationTests {
 	@Autowired
 	private TestRestTemplate restTemplate;
 
+	@Autowired
+	private CardService cardService;
+
+	@Autowired
+	private ActivationLinkService activationLinkService;
+
 	@Test
 	void proxiesRouteThroughPreFilter(CapturedOutput output) {
 		assertThat(restTemplate.getForObject("/dgc/", String.class)).isEqualTo("ApiGateway");
 		assertThat(output).contains("GET http://localhost:8080/dgc/");
+	}
+
+	@Test
+	void generatesActivationLinkForCard() {
+		Card card = new Card();
+		card.setCardNumber(42);
+		cardService.create(card);
+		ActivationLink link = activationLinkService.generateActivationLink(card.getId());
+		assertThat(activationLinkService.findByActivationLinkUrl(link.getActivationLinkUrl())).isEqualTo(link);
+		assertThat(cardService.findByCardNumber(42)).isEqualTo(cardService.findByActivationLinkId(link.getId())).isNotNull();
+		cardService.delete(card.getId());
+		assertThat(cardService.findById(card.getId())).isNull();
 	}
 }

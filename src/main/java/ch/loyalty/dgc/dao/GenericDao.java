@@ -2,21 +2,36 @@ package ch.loyalty.dgc.dao;
 
 import java.io.Serializable;
 import java.util.List;
+import org.springframework.data.jpa.repository.Query;
+import org.springframework.data.repository.NoRepositoryBean;
+import org.springframework.data.repository.Repository;
 
 /**
  * Generic DAO interface
  */
-public interface GenericDao<T, PK extends Serializable> {
+@NoRepositoryBean
+public interface GenericDao<T, PK extends Serializable> extends Repository<T, PK> {
 
-    void add(T object);
+    T save(T object);
 
-    void edit(T object);
+    void deleteById(PK key);
+
+    default void add(T object) {
+        save(object);
+    }
+
+    default void edit(T object) {
+        save(object);
+    }
 
     /**
      * Delete takes only the key, so callers need not load the entity first.
      */
-    void delete(PK key);
+    default void delete(PK key) {
+        deleteById(key);
+    }
 
+    @Query("from #{#entityName} where id = ?1")
     T findById(PK key);
 
     List<T> findAll();
