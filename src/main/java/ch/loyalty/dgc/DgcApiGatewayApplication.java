@@ -21,15 +21,17 @@ public class DgcApiGatewayApplication {
 	}
 	
 	// Creating a bean for pre filter 
-	  @Bean 
-	  public PreFilter preFilter() { 
-	  return new PreFilter(); 
-	  } 
+	@Bean
+	public PreFilter preFilter() {
+		return new PreFilter();
+	}
 
-	  /**
-	   * Requests to the root path get the fixed text "ApiGateway".
-	   */
-	  @RequestMapping(value = "/") public String showHomePage() { return
-	  "ApiGateway"; }
+	/**
+	 * Requests to the root path get the fixed text "ApiGateway".
+	 */
+	@RequestMapping(value = "/")
+	public String showHomePage() {
+		return "ApiGateway";
+	}
 
 }
